@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.crash;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.style.ImmutableStyle;
@@ -32,6 +33,7 @@ public interface CrashReport {
         return Timestamps.SYSTEM_TIME.format(getTimestamp());
     }
 
+    @JsonIgnore
     Instant getTimestamp();
 
     @JsonProperty("crash_log")

@@ -1,6 +1,6 @@
 package com.ui.analytics.new_.trace;
 
-import static com.ui.analytics.common.check.Checks.checkArgument;
+import static com.ui.analytics.common.util.Preconditions.checkArgument;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.style.ImmutableStyle;
 import com.ui.analytics.new_.meta.ControllerReference;
-import com.ui.analytics.model.trace.payload.Payload;
+import com.ui.analytics.new_.payload.json.Payload;
 
 import java.time.Instant;
 import java.util.Optional;

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.model.BuildException;
 import com.ui.analytics.model.NullValueException;
 import com.ui.analytics.new_.meta.ControllerReference;
-import com.ui.analytics.model.trace.payload.Payload;
+import com.ui.analytics.new_.payload.json.Payload;
 
 import java.util.ArrayList;
 import java.util.List;

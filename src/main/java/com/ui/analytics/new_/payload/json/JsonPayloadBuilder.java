@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.payload.json;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
+import com.ui.analytics.model.BuildException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class JsonPayloadBuilder {
   /**
    * Builds a new {@link JsonPayload JsonPayload}.
    * @return An immutable instance of JsonPayload
-   * @throws com.ui.analytics.core.BuildException if one or more attributes have not been set
+   * @throws com.ui.analytics.model.BuildException if one or more attributes have not been set
    */
   public JsonPayload build() {
     checkRequired();
@@ -158,7 +158,7 @@ public final class JsonPayloadBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new com.ui.analytics.core.NullValueException(message);
+      throw new com.ui.analytics.model.NullValueException(message);
     }
     return object;
   }

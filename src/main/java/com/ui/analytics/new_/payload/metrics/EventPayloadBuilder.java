@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.payload.metrics;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
+import com.ui.analytics.model.BuildException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class EventPayloadBuilder {
   /**
    * Builds a new {@link EventPayload EventPayload}.
    * @return An immutable instance of EventPayload
-   * @throws com.ui.analytics.core.BuildException if one or more attributes have not been set
+   * @throws com.ui.analytics.model.BuildException if one or more attributes have not been set
    */
   public EventPayload build() {
     checkRequired();
@@ -189,7 +189,7 @@ public final class EventPayloadBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new com.ui.analytics.core.NullValueException(message);
+      throw new com.ui.analytics.model.NullValueException(message);
     }
     return object;
   }

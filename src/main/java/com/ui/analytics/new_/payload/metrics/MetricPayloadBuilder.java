@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.payload.metrics;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
+import com.ui.analytics.model.BuildException;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class MetricPayloadBuilder {
   /**
    * Builds a new {@link MetricPayload MetricPayload}.
    * @return An immutable instance of MetricPayload
-   * @throws com.ui.analytics.core.BuildException if one or more attributes have not been set
+   * @throws com.ui.analytics.model.BuildException if one or more attributes have not been set
    */
   public MetricPayload build() {
     checkRequired();
@@ -488,7 +488,7 @@ public final class MetricPayloadBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new com.ui.analytics.core.NullValueException(message);
+      throw new com.ui.analytics.model.NullValueException(message);
     }
     return object;
   }
