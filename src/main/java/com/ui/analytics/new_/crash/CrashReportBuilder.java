@@ -281,10 +281,12 @@ public final class CrashReportBuilder {
   static final class ImmutableCrashReport implements CrashReport {
     private final String productLine;
     private final String type;
+    private final String systemTime;
     private final Instant timestamp;
     private final String crashLog;
     private final LogLevel level;
     private final String controllerVersion;
+    private final String kernelVersion;
     private final String bomrev;
     private final String architecture;
     private final String version;
@@ -296,8 +298,6 @@ public final class CrashReportBuilder {
     private final String cmd;
     private final String anonymousControllerId;
     private final String anonymousSiteId;
-    private final String systemTime;
-    private final String kernelVersion;
 
     private ImmutableCrashReport(CrashReportBuilder builder) {
       this.productLine = builder.productLine;
@@ -332,6 +332,11 @@ public final class CrashReportBuilder {
     }
 
     @Override
+    public String getSystemTime() {
+      return systemTime;
+    }
+
+    @Override
     public Instant getTimestamp() {
       return timestamp;
     }
@@ -349,6 +354,11 @@ public final class CrashReportBuilder {
     @Override
     public String getControllerVersion() {
       return controllerVersion;
+    }
+
+    @Override
+    public String getKernelVersion() {
+      return kernelVersion;
     }
 
     @Override
@@ -407,16 +417,6 @@ public final class CrashReportBuilder {
     }
 
     @Override
-    public String getSystemTime() {
-      return systemTime;
-    }
-
-    @Override
-    public String getKernelVersion() {
-      return kernelVersion;
-    }
-
-    @Override
     public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof ImmutableCrashReport
@@ -426,10 +426,12 @@ public final class CrashReportBuilder {
     private boolean equalTo(ImmutableCrashReport another) {
       return productLine.equals(another.productLine)
           && type.equals(another.type)
+          && systemTime.equals(another.systemTime)
           && timestamp.equals(another.timestamp)
           && crashLog.equals(another.crashLog)
           && level.equals(another.level)
           && controllerVersion.equals(another.controllerVersion)
+          && kernelVersion.equals(another.kernelVersion)
           && bomrev.equals(another.bomrev)
           && architecture.equals(another.architecture)
           && version.equals(another.version)
@@ -440,9 +442,7 @@ public final class CrashReportBuilder {
           && Objects.equals(uptime, another.uptime)
           && Objects.equals(cmd, another.cmd)
           && Objects.equals(anonymousControllerId, another.anonymousControllerId)
-          && Objects.equals(anonymousSiteId, another.anonymousSiteId)
-          && systemTime.equals(another.systemTime)
-          && kernelVersion.equals(another.kernelVersion);
+          && Objects.equals(anonymousSiteId, another.anonymousSiteId);
     }
 
     @Override
@@ -450,10 +450,12 @@ public final class CrashReportBuilder {
       int h = 5381;
       h += (h << 5) + productLine.hashCode();
       h += (h << 5) + type.hashCode();
+      h += (h << 5) + systemTime.hashCode();
       h += (h << 5) + timestamp.hashCode();
       h += (h << 5) + crashLog.hashCode();
       h += (h << 5) + level.hashCode();
       h += (h << 5) + controllerVersion.hashCode();
+      h += (h << 5) + kernelVersion.hashCode();
       h += (h << 5) + bomrev.hashCode();
       h += (h << 5) + architecture.hashCode();
       h += (h << 5) + version.hashCode();
@@ -465,8 +467,6 @@ public final class CrashReportBuilder {
       h += (h << 5) + Objects.hashCode(cmd);
       h += (h << 5) + Objects.hashCode(anonymousControllerId);
       h += (h << 5) + Objects.hashCode(anonymousSiteId);
-      h += (h << 5) + systemTime.hashCode();
-      h += (h << 5) + kernelVersion.hashCode();
       return h;
     }
 
@@ -475,10 +475,12 @@ public final class CrashReportBuilder {
       StringBuilder builder = new StringBuilder("CrashReport{");
       builder.append("productLine=").append(productLine);
       builder.append(", type=").append(type);
+      builder.append(", systemTime=").append(systemTime);
       builder.append(", timestamp=").append(timestamp);
       builder.append(", crashLog=").append(crashLog);
       builder.append(", level=").append(level);
       builder.append(", controllerVersion=").append(controllerVersion);
+      builder.append(", kernelVersion=").append(kernelVersion);
       builder.append(", bomrev=").append(bomrev);
       builder.append(", architecture=").append(architecture);
       builder.append(", version=").append(version);
@@ -500,8 +502,6 @@ public final class CrashReportBuilder {
       if (anonymousSiteId != null) {
         builder.append(", anonymousSiteId=").append(anonymousSiteId);
       }
-      builder.append(", systemTime=").append(systemTime);
-      builder.append(", kernelVersion=").append(kernelVersion);
       return builder.append("}").toString();
     }
   }
