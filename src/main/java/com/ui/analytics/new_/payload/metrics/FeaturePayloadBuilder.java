@@ -62,7 +62,11 @@ public final class FeaturePayloadBuilder {
     public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof ImmutableFeaturePayload
-          && features.equals(((ImmutableFeaturePayload) another).features);
+          && equalTo((ImmutableFeaturePayload) another);
+    }
+
+    private boolean equalTo(ImmutableFeaturePayload another) {
+      return features.equals(another.features);
     }
 
     @Override
