@@ -1,13 +1,15 @@
 package com.ui.analytics.core;
 
+import com.ui.analytics.model.Timestamps;
+
 import java.time.format.DateTimeFormatter;
 
 public final class InstantFormatter {
 
     /**
-     * Writes an Instant as ISO-8601 in UTC, such as 1970-01-01T00:16:40Z.
+     * Writes an Instant as ISO-8601 in UTC, the same format as {@link Timestamps#SYSTEM_TIME}.
      */
-    public static final DateTimeFormatter formatter = DateTimeFormatter.ISO_INSTANT;
+    public static final DateTimeFormatter formatter = Timestamps.SYSTEM_TIME;
 
     private InstantFormatter() {
     }
