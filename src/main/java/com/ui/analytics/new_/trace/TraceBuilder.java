@@ -23,7 +23,7 @@ public final class TraceBuilder {
   private static final long INIT_BIT_PAYLOAD = 0x4L;
   private static final long OPT_BIT_TIMESTAMP = 0x1L;
   private static final long OPT_BIT_META = 0x2L;
-  private long activeBits = 0x7L;
+  private long initBits = 0x7L;
   private long optBits;
 
   private String namespace;
@@ -39,9 +39,9 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder namespace(String namespace) {
-    checkNotIsSet(namespaceIsSet(), "namespace");
+    checkNotSet(namespaceIsSet(), "namespace");
     this.namespace = requireNonNull(namespace, "namespace");
-    this.activeBits &= ~INIT_BIT_NAMESPACE;
+    this.initBits &= ~INIT_BIT_NAMESPACE;
     return this;
   }
 
@@ -52,9 +52,9 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder type(String type) {
-    checkNotIsSet(typeIsSet(), "type");
+    checkNotSet(typeIsSet(), "type");
     this.type = requireNonNull(type, "type");
-    this.activeBits &= ~INIT_BIT_TYPE;
+    this.initBits &= ~INIT_BIT_TYPE;
     return this;
   }
 
@@ -65,9 +65,9 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder payload(Payload payload) {
-    checkNotIsSet(payloadIsSet(), "payload");
+    checkNotSet(payloadIsSet(), "payload");
     this.payload = requireNonNull(payload, "payload");
-    this.activeBits &= ~INIT_BIT_PAYLOAD;
+    this.initBits &= ~INIT_BIT_PAYLOAD;
     return this;
   }
 
@@ -78,7 +78,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder timestamp(Long timestamp) {
-    checkNotIsSet(timestampIsSet(), "timestamp");
+    checkNotSet(timestampIsSet(), "timestamp");
     this.timestamp = requireNonNull(timestamp, "timestamp");
     this.optBits |= OPT_BIT_TIMESTAMP;
     return this;
@@ -91,7 +91,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder meta(ControllerReference meta) {
-    checkNotIsSet(metaIsSet(), "meta");
+    checkNotSet(metaIsSet(), "meta");
     this.meta = requireNonNull(meta, "meta");
     this.optBits |= OPT_BIT_META;
     return this;
@@ -103,7 +103,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder meta(Optional<? extends ControllerReference> meta) {
-    checkNotIsSet(metaIsSet(), "meta");
+    checkNotSet(metaIsSet(), "meta");
     this.meta = meta.orElse(null);
     this.optBits |= OPT_BIT_META;
     return this;
@@ -128,33 +128,33 @@ public final class TraceBuilder {
   }
 
   private boolean namespaceIsSet() {
-    return (activeBits & INIT_BIT_NAMESPACE) == 0;
+    return (initBits & INIT_BIT_NAMESPACE) == 0;
   }
 
   private boolean typeIsSet() {
-    return (activeBits & INIT_BIT_TYPE) == 0;
+    return (initBits & INIT_BIT_TYPE) == 0;
   }
 
   private boolean payloadIsSet() {
-    return (activeBits & INIT_BIT_PAYLOAD) == 0;
+    return (initBits & INIT_BIT_PAYLOAD) == 0;
   }
 
-  private static void checkNotIsSet(boolean isSet, String name) {
+  private static void checkNotSet(boolean isSet, String name) {
     if (isSet) throw new IllegalStateException("Builder of Trace is strict, attribute is already set: ".concat(name));
   }
 
   private void checkRequiredAttributes() {
-    if (activeBits != 0) {
+    if (initBits != 0) {
       throw new BuildException(formatRequiredAttributesMessage());
     }
   }
 
   private String formatRequiredAttributesMessage() {
-    List<String> builder = new ArrayList<>();
-    if (!namespaceIsSet()) builder.add("namespace");
-    if (!typeIsSet()) builder.add("type");
-    if (!payloadIsSet()) builder.add("payload");
-    return "Cannot build Trace, some of required attributes are not set " + builder;
+    List<String> attributes = new ArrayList<>();
+    if (!namespaceIsSet()) attributes.add("namespace");
+    if (!typeIsSet()) attributes.add("type");
+    if (!payloadIsSet()) attributes.add("payload");
+    return "Cannot build Trace, some of required attributes are not set " + attributes;
   }
 
   /**
