@@ -13,7 +13,7 @@ import org.immutables.value.Generated;
 @Generated(from = "MultiTraceMeta", generator = "Immutables")
 public final class MultiTraceMetaBuilder {
   private static final long INIT_BIT_META = 0x1L;
-  private static final long INIT_BIT_TIMESTAMP = 0x1L;
+  private static final long OPT_BIT_TIMESTAMP = 0x1L;
   private long initBits = 0x1L;
 
   private long setBits;
@@ -31,7 +31,7 @@ public final class MultiTraceMetaBuilder {
   public final MultiTraceMetaBuilder timestamp(Long timestamp) {
     checkNotSet(isTimestampSet(), "timestamp");
     this.timestamp = requireNonNull(timestamp, "timestamp");
-    setBits |= INIT_BIT_TIMESTAMP;
+    setBits |= OPT_BIT_TIMESTAMP;
     return this;
   }
 
@@ -41,7 +41,7 @@ public final class MultiTraceMetaBuilder {
   }
 
   private boolean isTimestampSet() {
-    return (setBits & INIT_BIT_TIMESTAMP) != 0;
+    return (setBits & OPT_BIT_TIMESTAMP) != 0;
   }
 
   private boolean isMetaSet() {
