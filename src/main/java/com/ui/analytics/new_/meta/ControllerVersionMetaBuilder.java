@@ -120,7 +120,7 @@ public final class ControllerVersionMetaBuilder {
      */
     public static ControllerVersion copyOf(ControllerVersion instance) {
       if (instance instanceof ImmutableControllerVersionMeta) {
-        return (ImmutableControllerVersionMeta) instance;
+        return instance;
       }
       return new ControllerVersionMetaBuilder()
           .setControllerVersion(instance.getControllerVersion())

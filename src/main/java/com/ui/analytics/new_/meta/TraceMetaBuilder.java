@@ -131,7 +131,7 @@ public final class TraceMetaBuilder {
      */
     public static Trace copyOf(Trace instance) {
       if (instance instanceof ImmutableTraceMeta) {
-        return (ImmutableTraceMeta) instance;
+        return instance;
       }
       return new TraceMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -137,7 +137,7 @@ public final class MultiTraceMetaBuilder {
 
     public static MultiTraceMeta copyOf(MultiTraceMeta instance) {
       if (instance instanceof MultiTraceMetaImpl) {
-        return (MultiTraceMetaImpl) instance;
+        return instance;
       }
       return new MultiTraceMetaBuilder()
           .meta(instance.meta())

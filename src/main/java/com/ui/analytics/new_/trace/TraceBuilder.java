@@ -392,7 +392,7 @@ public final class TraceBuilder {
      */
     public static Trace copyOf(Trace instance) {
       if (instance instanceof TraceImpl) {
-        return (TraceImpl) instance;
+        return instance;
       }
       return new TraceBuilder()
           .namespace(instance.namespace())

@@ -67,8 +67,7 @@ public final class JsonPayloadBuilder {
 
     private ImmutableJsonPayload(Object data) {
       this.data = data;
-      String contentTypeInitialized = JsonPayload.super.getContentType();
-      this.contentType = requireNonNull(contentTypeInitialized, "contentType");
+      this.contentType = requireNonNull(JsonPayload.super.getContentType(), "contentType");
     }
 
     /**
@@ -148,7 +147,7 @@ public final class JsonPayloadBuilder {
      */
     public static JsonPayload copyOf(JsonPayload instance) {
       if (instance instanceof ImmutableJsonPayload) {
-        return (ImmutableJsonPayload) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .setData(instance.getData())

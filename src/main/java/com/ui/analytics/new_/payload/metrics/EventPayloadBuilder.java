@@ -178,7 +178,7 @@ public final class EventPayloadBuilder {
      */
     public static EventPayload copyOf(EventPayload instance) {
       if (instance instanceof ImmutableEventPayload) {
-        return (ImmutableEventPayload) instance;
+        return instance;
       }
       return new EventPayloadBuilder()
           .setEventName(instance.getEventName())

@@ -473,7 +473,7 @@ public final class MetricPayloadBuilder {
      */
     public static MetricPayload copyOf(MetricPayload instance) {
       if (instance instanceof ImmutableMetricPayload) {
-        return (ImmutableMetricPayload) instance;
+        return instance;
       }
       return MetricPayload.builder()
           .setMetricName(instance.getMetricName())
