@@ -12,7 +12,7 @@ import org.immutables.value.Generated;
 @Generated(from = "ControllerVersionMeta", generator = "Immutables")
 public final class ControllerVersionMetaBuilder {
   private static final long INIT_BIT_CONTROLLER_VERSION = 0x1L;
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_CONTROLLER_VERSION;
 
   private String controllerVersion;
 

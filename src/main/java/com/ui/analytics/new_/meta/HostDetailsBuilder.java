@@ -26,7 +26,7 @@ public final class HostDetailsBuilder {
   private static final long OPT_BIT_MODEL = 0x200L;
   private static final long OPT_BIT_FIRMWARE_VERSION = 0x400L;
   private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x800L;
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_ANONYMOUS_DEVICE_ID;
   private long optBits;
 
   private String ucoreVersion;

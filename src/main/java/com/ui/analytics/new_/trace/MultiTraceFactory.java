@@ -16,7 +16,7 @@ import org.immutables.value.Generated;
 public final class MultiTraceFactory {
   private static final long INIT_BIT_META = 0x1L;
   private static final long OPT_BIT_TRACES = 0x1L;
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_META;
   private long optBits;
 
   private MultiTraceMeta meta;

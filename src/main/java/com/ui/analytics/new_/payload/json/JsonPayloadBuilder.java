@@ -11,7 +11,7 @@ import org.immutables.value.Generated;
 @Generated(from = "JsonPayload", generator = "Immutables")
 public final class JsonPayloadBuilder {
   private static final long INIT_BIT_DATA = 0x1L;
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_DATA;
 
   private Object data;
 
