@@ -59,12 +59,12 @@ public final class MultiTraceMetaBuilder {
   }
 
   private String missingAttributesMessage() {
-     List<String> attributes = new ArrayList<>();
+    List<String> attributes = new ArrayList<>();
     if (!isMetaSet()) attributes.add("meta");
     return "Cannot build MultiTraceMeta, some of required attributes are not set " + attributes;
   }
 
-@JsonInclude(JsonInclude.Include.NON_ABSENT)
+  @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "MultiTraceMeta", generator = "Immutables")
   static final class MultiTraceMetaImpl implements MultiTraceMeta {
     private final ControllerReference meta;

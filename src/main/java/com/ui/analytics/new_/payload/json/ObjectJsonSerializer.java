@@ -26,7 +26,7 @@ public class ObjectJsonSerializer extends StdSerializer<Object> {
     }
 
     public ObjectJsonSerializer(Class<Object> t) {
-       super(t);
+        super(t);
     }
 
     @Override
